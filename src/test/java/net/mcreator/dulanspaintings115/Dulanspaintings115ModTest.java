@@ -32,7 +32,7 @@ public class Dulanspaintings115ModTest {
 		String tag = new String(getClass().getResourceAsStream("/data/minecraft/tags/painting_variant/placeable.json").readAllBytes(), StandardCharsets.UTF_8);
 		for (var entry : ForgeRegistries.PAINTING_VARIANTS.entrySet()) {
 			assertTrue(entry.getKey(), tag.contains("\"" + entry.getKey() + "\""));
-			BufferedImage art = ImageIO.read(getClass().getResource("/assets/dulanspaintings115/textures/painting/" + entry.getKey().substring(19) + ".png"));
+			BufferedImage art = ImageIO.read(getClass().getResource("/assets/dulanspaintings115/textures/painting/" + entry.getKey().split(":")[1] + ".png"));
 			assertEquals(entry.getValue().width(), art.getWidth());
 			assertEquals(entry.getValue().height(), art.getHeight());
 		}
