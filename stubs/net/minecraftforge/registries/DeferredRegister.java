@@ -21,12 +21,13 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		if (entries.putIfAbsent(name, supplier) != null)
-			throw new IllegalArgumentException("Duplicate: " + name);
-		return new RegistryObject<>(modid + ":" + name, registry);
+		String id = modid + ":" + name;
+		if (entries.putIfAbsent(id, supplier) != null)
+			throw new IllegalArgumentException("Duplicate: " + id);
+		return new RegistryObject<>(id, registry);
 	}
 
 	public void register(List<Runnable> bus) {
-		bus.add(() -> entries.forEach((name, supplier) -> registry.put(modid + ":" + name, supplier.get())));
+		bus.add(() -> entries.forEach((id, supplier) -> registry.put(id, supplier.get())));
 	}
 }
